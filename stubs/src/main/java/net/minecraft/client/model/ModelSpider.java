@@ -1,0 +1,5 @@
+// Stand-in for ModelSpider.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ModelZombie.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+	public final float modelSize;
+
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean armorTexture) {
+		this.modelSize = modelSize;
+	}
+}

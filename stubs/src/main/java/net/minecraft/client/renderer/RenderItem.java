@@ -1,0 +1,5 @@
+// Stand-in for RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,9 @@
+// Stand-in for EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving creature, boolean checkSight) {
+	}
+}
