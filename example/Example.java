@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Does the host's part: loads the mod, spawns its mobs at a player and prints what happened.
+ * Does the host's part: loads the mod, spawns its mobs at a player, prints what happened.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {

@@ -67,7 +67,6 @@ public class ApocalgeddonTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void renderersDrawEachEntityWithAShippedTexture() throws Exception {
 		for (Class<?> type : Arrays.asList(MCreatorSans.EntityCustom.class, MCreatorSkelemaster.EntityCustom.class,
 				MCreatorToxicSpider.EntityCustom.class)) {
@@ -82,7 +81,7 @@ public class ApocalgeddonTest {
 				assertEquals(1.0F, ((ModelZombie) ((LayerBipedArmor) layer).field_177186_d).modelSize, 0);
 			}
 		}
-		RenderSnowball<Entity> bullet = (RenderSnowball<Entity>) RenderingRegistry.entityRenderers
+		RenderSnowball<?> bullet = (RenderSnowball<?>) RenderingRegistry.entityRenderers
 				.get(MCreatorSans.EntityArrowCustom.class).createRenderFor(new RenderManager());
 		assertSame(Items.field_151103_aS, bullet.func_177082_d(null).func_77973_b());
 	}

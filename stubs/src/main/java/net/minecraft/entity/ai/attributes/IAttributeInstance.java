@@ -5,7 +5,7 @@ public class IAttributeInstance {
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.baseValue = attribute.func_111110_b();
+		baseValue = attribute.func_111110_b();
 	}
 
 	public void func_111128_a(double baseValue) {
