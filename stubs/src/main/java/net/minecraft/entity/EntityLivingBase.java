@@ -59,9 +59,10 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			return false;
 		func_70606_j(health - amount);
-		if (health <= 0 && func_146068_u() != null)
+		Item drop = health <= 0 ? func_146068_u() : null;
+		if (drop != null)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
-					new ItemStack(func_146068_u(), 1)));
+					new ItemStack(drop, 1)));
 		return true;
 	}
 }

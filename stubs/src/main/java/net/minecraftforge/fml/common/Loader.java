@@ -20,11 +20,11 @@ public class Loader {
 		Path location = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			if (name.endsWith(".class"))
-				for (Annotation annotation : Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()).getAnnotations())
+			String name = root.relativize(file).toString().replace('/', '.').replaceFirst("\\.class$", "");
+			if (file.toString().endsWith(".class"))
+				for (Annotation annotation : Class.forName(name, false, modClass.getClassLoader()).getAnnotations())
 					table.annotations.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>())
-							.add(new ASMDataTable.ASMData(name.substring(0, name.length() - 6)));
+							.add(new ASMDataTable.ASMData(name));
 		}
 		Object mod = modClass.getConstructor().newInstance();
 		fire(mod, new FMLPreInitializationEvent(table));
