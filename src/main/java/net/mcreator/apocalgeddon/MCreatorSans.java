@@ -104,7 +104,7 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151103_aS, (int) (1));
+						return new ItemStack(Items.field_151103_aS, 1);
 					}
 				});
 	}
@@ -127,8 +127,8 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 			// interface. Firing goes through func_82196_d. The arguments are 1.25 move speed, 20
 			// ticks between shots and a range of 10.0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25f, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,19 +140,19 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBonesword.block, (int) (1)).func_77973_b();
+			return MCreatorBonesword.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocalgeddon:Roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocalgeddon:Roar"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -163,13 +163,13 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (425));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(425);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 
 		/**
@@ -187,7 +187,7 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			double d3 = (double) net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
