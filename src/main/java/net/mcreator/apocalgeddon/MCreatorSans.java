@@ -182,16 +182,15 @@ public class MCreatorSans extends Elementsapocalgeddon.ModElement {
 		/**
 		 * The power argument is not used. The aim is lifted by 0.2 per block of horizontal
 		 * distance. For example, a target 6 blocks off on x and 8 on z gives sqrt(100) = 10, so
-		 * 2.0 is added to the vertical component. The constant is 0.2f widened to double, which is
-		 * why it has the long decimal form.
+		 * 2.0 is added to the vertical component.
 		 */
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			double d3 = (double) net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = (double) net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
