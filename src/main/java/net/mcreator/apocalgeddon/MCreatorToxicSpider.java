@@ -55,13 +55,12 @@ public class MCreatorToxicSpider extends Elementsapocalgeddon.ModElement {
 
 	/**
 	 * The biome list is copied at this call, so biomes registered afterwards get no spawns. Spawns
-	 * have weight 5, in groups of 1 to 3. Math.max(1, 3) evaluates to 3, which keeps the upper
-	 * bound no lower than the lower bound of 1.
+	 * have weight 5, in groups of 1 to 3.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, Math.max(1, 3), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -146,14 +145,9 @@ public class MCreatorToxicSpider extends Elementsapocalgeddon.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorIdontfeelsogoodeffect.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIdontfeelsogoodeffect.executeProcedure(dependencies);
 		}
 
 		/**
